@@ -2,10 +2,10 @@
 package mono.android;
 
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public class TypeManager {
-	static final Map<Object, Object> peers = new WeakHashMap<>();
+	static final Map<Object, Object> peers = new HashMap<>();
 
 	public static void Activate(String typeName, String sig, Object self, Object[] args) {
 		try {
