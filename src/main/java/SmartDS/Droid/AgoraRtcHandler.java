@@ -15,7 +15,7 @@ public class AgoraRtcHandler {
 	}
 
 	public void onFirstRemoteVideoDecoded(int uid, int width, int height, int elapsed) {
-		room.onUiThread(() -> room.showRemote(uid));
+		room.activity.runOnUiThread(() -> room.showRemote(uid));
 	}
 
 	public void onUserJoined(int uid, int elapsed) {
@@ -23,11 +23,11 @@ public class AgoraRtcHandler {
 	}
 
 	public void onUserOffline(int uid, int reason) {
-		room.onUiThread(room.remote::removeAllViews);
+		room.activity.runOnUiThread(room.remote::removeAllViews);
 	}
 
 	public void onUserMuteVideo(int uid, boolean muted) {
-		room.onUiThread(() -> room.remote.setVisibility(muted ? View.INVISIBLE : View.VISIBLE));
+		room.activity.runOnUiThread(() -> room.remote.setVisibility(muted ? View.INVISIBLE : View.VISIBLE));
 	}
 
 	public void onFirstLocalVideoFrame(int width, int height, int elapsed) {

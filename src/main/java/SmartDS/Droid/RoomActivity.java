@@ -39,12 +39,8 @@ public class RoomActivity {
 		Runtime.base(activity, "onDestroy");
 	}
 
-	void onUiThread(Runnable action) {
-		activity.runOnUiThread(action);
-	}
-
 	void showStatus(int text, Object... args) {
-		onUiThread(() -> status.setText(activity.getString(text, args)));
+		activity.runOnUiThread(() -> status.setText(activity.getString(text, args)));
 	}
 
 	void showRemote(int uid) {
