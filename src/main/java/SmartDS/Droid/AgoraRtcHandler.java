@@ -35,6 +35,6 @@ public class AgoraRtcHandler {
 	}
 
 	public void onLastmileQuality(int quality) {
-		room.showStatus(R.string.network, room.activity.getResources().getStringArray(R.array.quality)[quality]);
+		room.showStatus(R.string.network, CustomerActivity.qualityName(room.activity, quality));
 	}
 }

@@ -1,6 +1,7 @@
 package SmartDS.Droid;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,9 +35,13 @@ public class CustomerActivity {
 		engine.enableLastmileTest();
 	}
 
+	static String qualityName(Context context, int quality) {
+		return context.getResources().getStringArray(R.array.quality)[quality];
+	}
+
 	void showQuality(int quality) {
 		TextView view = activity.findViewById(R.id.quality);
-		activity.runOnUiThread(() -> view.setText(activity.getResources().getStringArray(R.array.quality)[quality]));
+		activity.runOnUiThread(() -> view.setText(qualityName(activity, quality)));
 	}
 
 	public void OnBtnLogoutClicked(View view) {
