@@ -1,8 +1,8 @@
 // Stand-in for the Xamarin.Android runtime, which cannot run here: creates each wrapper's managed peer.
 package mono.android;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 public class TypeManager {
 	static final Map<Object, Object> peers = new HashMap<>();

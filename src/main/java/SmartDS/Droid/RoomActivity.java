@@ -2,7 +2,6 @@ package SmartDS.Droid;
 
 import android.os.Bundle;
 import android.view.SurfaceView;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import io.agora.rtc.RtcEngine;
